@@ -1,0 +1,25 @@
+package com.renravik.minereward;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+
+import org.junit.Test;
+import org.yaml.snakeyaml.Yaml;
+
+public class MineRewardTest {
+
+	@Test
+	public void enableWritesLanguageOnlyWhenAbsent() throws Exception {
+		Path lang = Path.of("plugins/MineReward/language.yml");
+		Files.deleteIfExists(lang);
+		new MineReward().onEnable();
+		assertEquals(Map.of("prefix", "&bMRW> &r", "lang.foundreward", "&bMRW> &rYou found &b{reward}&r in that block!"),
+				new Yaml().load(Files.readString(lang)));
+		Files.writeString(lang, "prefix: edited\n");
+		new MineReward().onEnable();
+		assertEquals("prefix: edited\n", Files.readString(lang));
+	}
+}
