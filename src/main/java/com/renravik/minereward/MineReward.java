@@ -2,7 +2,10 @@ package com.renravik.minereward;
 
 import java.io.File;
 
+import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
+
+import com.renravik.minereward.events.BlockEvents;
 
 public class MineReward extends JavaPlugin {
 	
@@ -14,6 +17,7 @@ public class MineReward extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		unpackage();
+		Bukkit.getPluginManager().registerEvents(new BlockEvents(), this);
 	}
 	  
 	/* Unpackage the plugin, create default data files
