@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -15,10 +15,10 @@ public class PluginManager {
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
-	public void callEvent(Object event) throws ReflectiveOperationException {
+	public void callEvent(Object event) throws Exception {
 		for (Listener listener : listeners)
 			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				if (method.isAnnotationPresent(EventHandler.class))
 					method.invoke(listener, event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.File;
@@ -16,7 +16,7 @@ public abstract class FileConfiguration {
 	public void set(String path, Object value) { values.put(path, value); }
 
 	public void save(File file) throws IOException {
-		Files.createDirectories(file.getAbsoluteFile().getParentFile().toPath());
+		file.getAbsoluteFile().getParentFile().mkdirs();
 		Files.writeString(file.toPath(), new Yaml().dumpAsMap(values));
 	}
 }

@@ -14,15 +14,15 @@ import org.yaml.snakeyaml.Yaml;
 public class MineRewardTest {
 
 	@Test
-	public void enableWritesLanguageOnlyWhenAbsentAndBreakSendsFoundReward() throws Exception {
+	public void enablingAndBreaking() throws Exception {
+		String found = "&bMRW> &rYou found &b{reward}&r in that block!";
 		Path lang = Path.of("plugins/MineReward/language.yml");
 		Files.deleteIfExists(lang);
 		new MineReward().onEnable();
-		assertEquals(Map.of("prefix", "&bMRW> &r", "lang.foundreward", "&bMRW> &rYou found &b{reward}&r in that block!"),
-				new Yaml().load(Files.readString(lang)));
+		assertEquals(Map.of("prefix", "&bMRW> &r", "lang.foundreward", found), new Yaml().load(Files.readString(lang)));
 		StringBuilder sent = new StringBuilder();
 		Bukkit.getPluginManager().callEvent(new BlockBreakEvent(sent::append));
-		assertEquals("&bMRW> &rYou found &b{reward}&r in that block!", sent.toString());
+		assertEquals(found, sent.toString());
 		Files.writeString(lang, "prefix: edited\n");
 		new MineReward().onEnable();
 		assertEquals("prefix: edited\n", Files.readString(lang));
